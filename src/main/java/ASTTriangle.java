@@ -17,31 +17,31 @@ public class ASTTriangle extends SimpleNode {
     String sLine = "<line x1=\"" +
     (((ASTInt) jjtGetChild(0)).val+iOffsetX) +
     "\" y1=\"" +
-    (((ASTInt) jjtGetChild(0)).val+iOffsetY) +
-    "\" x2=\"" +
-    (((ASTInt) jjtGetChild(1)).val+iOffsetX) +
-    "\" y2=\"" +
     (((ASTInt) jjtGetChild(1)).val+iOffsetY) +
+    "\" x2=\"" +
+    (((ASTInt) jjtGetChild(2)).val+iOffsetX) +
+    "\" y2=\"" +
+    (((ASTInt) jjtGetChild(3)).val+iOffsetY) +
     "\" stroke=\"black\" stroke-width=\"1\"/>";
     sLine = sLine + "\n";
     String sLine2 = "<line x1=\"" +
-    (((ASTInt) jjtGetChild(1)).val+iOffsetX) +
-    "\" y1=\"" +
-    (((ASTInt) jjtGetChild(1)).val+iOffsetY) +
-    "\" x2=\"" +
     (((ASTInt) jjtGetChild(2)).val+iOffsetX) +
+    "\" y1=\"" +
+    (((ASTInt) jjtGetChild(3)).val+iOffsetY) +
+    "\" x2=\"" +
+    (((ASTInt) jjtGetChild(4)).val+iOffsetX) +
     "\" y2=\"" +
-    (((ASTInt) jjtGetChild(2)).val+iOffsetY) +
+    (((ASTInt) jjtGetChild(5)).val+iOffsetY) +
     "\" stroke=\"black\" stroke-width=\"1\"/>";
     sLine = sLine + sLine2 + "\n";
     String sLine3 = "<line x1=\"" +
-    (((ASTInt) jjtGetChild(2)).val+iOffsetX) +
+    (((ASTInt) jjtGetChild(4)).val+iOffsetX) +
     "\" y1=\"" +
-    (((ASTInt) jjtGetChild(2)).val+iOffsetY) +
+    (((ASTInt) jjtGetChild(5)).val+iOffsetY) +
     "\" x2=\"" +
     (((ASTInt) jjtGetChild(0)).val+iOffsetX) +
     "\" y2=\"" +
-    (((ASTInt) jjtGetChild(0)).val+iOffsetY) +
+    (((ASTInt) jjtGetChild(1)).val+iOffsetY) +
     "\" stroke=\"black\" stroke-width=\"1\"/>";
     sLine = sLine + sLine3;
     System.out.println(sLine);
