@@ -13,7 +13,7 @@ public class ASTSquare extends SimpleNode {
    */
   public void generate() {
     // Calculate value of Y
-    int initalYInt = ((ASTInt) jjtGetChild(2)).val - ((ASTInt) jjtGetChild(0)).val + iOffsetY + ((ASTInt) jjtGetChild(1)).val;
+    int iBottomY = ((ASTInt) jjtGetChild(2)).val - ((ASTInt) jjtGetChild(0)).val + iOffsetY + ((ASTInt) jjtGetChild(1)).val;
 
     // Build SVG string
     String sLine = "<line x1=\"" +
@@ -36,7 +36,7 @@ public class ASTSquare extends SimpleNode {
     "\" x2=\"" +
     (((ASTInt) jjtGetChild(0)).val+iOffsetX) +
     "\" y2=\"" +
-    initalYInt +
+    iBottomY +
     "\" " +
     addRequiredHeaders() +
     "/>";
@@ -48,7 +48,7 @@ public class ASTSquare extends SimpleNode {
     "\" x2=\"" +
     (((ASTInt) jjtGetChild(2)).val+iOffsetX) +
     "\" y2=\"" +
-    initalYInt +
+    iBottomY +
     "\" " +
     addRequiredHeaders() +
     "/>";
@@ -56,11 +56,11 @@ public class ASTSquare extends SimpleNode {
     String sLine4 = "<line x1=\"" +
     (((ASTInt) jjtGetChild(0)).val+iOffsetX) +
     "\" y1=\"" +
-    initalYInt +
+    iBottomY +
     "\" x2=\"" +
     (((ASTInt) jjtGetChild(2)).val+iOffsetX) +
     "\" y2=\"" +
-    initalYInt +
+    iBottomY +
     "\" " +
     addRequiredHeaders() +
     "/>";
